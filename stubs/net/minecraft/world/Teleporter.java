@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public class Teleporter {
+    public Teleporter(WorldServer worldIn) {}
+    public void func_180266_a(Entity entityIn, float rotationYaw) {}
+}
